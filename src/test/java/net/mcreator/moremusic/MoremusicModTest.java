@@ -17,6 +17,6 @@ public class MoremusicModTest {
 		var entity = new LivingEntity();
 		entity.addEffect(new MobEffectInstance(() -> poison, 100, 0, false, true));
 		entity.addEffect(MoremusicModPotions.CLEANSING_POTION.value().effects()[0]);
-		assertEquals(List.of(MoremusicModMobEffects.CLEANSING.value()), entity.getActiveEffects().stream().map(effect -> effect.effect().value()).toList());
+		assertEquals(List.of(MoremusicModMobEffects.CLEANSING.value()), entity.getActiveEffects().stream().map(instance -> instance.getEffect().value()).toList());
 	}
 }
